@@ -2,7 +2,7 @@ package com.BradaVo;
 
 import android.content.Context;
 
-import com.CunDang.LS;
+import com.ZenraLix.LS;
 
 public class Activity {
 	public static void Begin(Context context) {
